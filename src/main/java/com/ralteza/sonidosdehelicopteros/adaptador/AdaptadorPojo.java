@@ -26,9 +26,10 @@ public class AdaptadorPojo extends ArrayAdapter<PojoClase> {
         TextView elSonido, laCategoria;
         elSonido=view.findViewById(R.id.texto_sonido);
         laCategoria=view.findViewById(R.id.texto_categoria);
-        // A null entry in the list makes getItem return null, so this line throws.
-        elSonido.setText(getItem(position).getSonido());
-        laCategoria.setText(getItem(position).getCategoria());
+        if (getItem(position) != null) {
+            elSonido.setText(getItem(position).getSonido());
+            laCategoria.setText(getItem(position).getCategoria());
+        }
 
         return view;
     }
